@@ -1,0 +1,20 @@
+package com.jalravex.ads.omoshiroilib.CustomGallery;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Completion of ads initialization needs no action here.
+ */
+class AdLoadListener implements OnInitializationCompleteListener {
+    final GalleryActivity activity;
+
+    AdLoadListener(GalleryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalravex.ads.omoshiroilib.CustomGallery;
+
+import android.content.DialogInterface;
+
+/**
+ * Deletes the image at the captured position once the dialog is confirmed.
+ */
+class DeleteConfirmListener implements DialogInterface.OnClickListener {
+    final GalleryAdapter adapter;
+    final int position;
+
+    DeleteConfirmListener(GalleryAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        adapter.deleteImage(position);
+    }
+}

@@ -1,0 +1,17 @@
+package com.karumi.dexter.a.a;
+
+import com.karumi.dexter.a.e;
+import com.karumi.dexter.l;
+import com.karumi.dexter.n;
+
+import java.util.List;
+
+/**
+ * a(l) receives the response; a(List, n) receives the permissions and a token.
+ */
+public interface b_2 {
+
+  void a(l response);
+
+  void a(List<e> permission, n token);
+}

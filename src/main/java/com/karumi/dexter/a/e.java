@@ -1,0 +1,19 @@
+package com.karumi.dexter.a;
+
+/**
+ * Wrapper class that contains the name of the permission.
+ */
+public final class e {
+
+  private final String a;
+
+  public e(String name) {
+    this.a = name;
+  }
+
+  @Override
+  public String toString() {
+    // A null name prints as "null" after the label.
+    return "Permission name: " + a;
+  }
+}
