@@ -19,8 +19,8 @@ class ActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Any action other than "closee" is handled as "updt".
         if (intent.getAction().equals("closee")) {
-            if (activity.editDialog.J()) {
-                activity.editDialog.ea();
+            if (activity.editDialog.isAdded()) {
+                activity.editDialog.dismiss();
             }
         } else {
             String extra = intent.getStringExtra("data");

@@ -1,8 +1,9 @@
 package com.jalravex.ads.omoshiroilib;
 
-import com.google.android.gms.ads.d.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-class AdLoadListener implements c {
+class AdLoadListener implements OnInitializationCompleteListener {
     final MainActivity activity;
 
     AdLoadListener(MainActivity activity) {
@@ -13,6 +14,6 @@ class AdLoadListener implements c {
      * Initialisation status is received and ignored.
      */
     @Override
-    public void a(com.google.android.gms.ads.d.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -51,7 +51,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the row's layout params resolve.
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(LayoutRes.thumbnail_list_item, parent, false);
+                .inflate(R.layout.thumbnail_list_item, parent, false);
         return new FilterViewHolder(itemView);
     }
 
@@ -66,10 +66,10 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
         // would leave stale highlights.
         if (selectedPosition == position) {
             holder.filterName.setTextColor(
-                    ContextCompat.getColor(context, LabelColorRes.filter_label_selected));
+                    ContextCompat.getColor(context, R.color.filter_label_selected));
         } else {
             holder.filterName.setTextColor(
-                    ContextCompat.getColor(context, LabelColorRes.filter_label_normal));
+                    ContextCompat.getColor(context, R.color.filter_label_normal));
         }
     }
 

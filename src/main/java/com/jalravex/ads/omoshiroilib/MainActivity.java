@@ -1,6 +1,8 @@
 package com.jalravex.ads.omoshiroilib;
 
-import a.j.a.y;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -21,8 +24,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
 import com.jalravex.ads.omoshiroilib.dialogs.PicturePickerDialog;
 import com.jalravex.ads.omoshiroilib.fragments.EditFragment;
@@ -33,7 +37,7 @@ import com.zomato.photofilters.imageprocessors.effects.c;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends androidx.appcompat.app.m implements FiltersFragment.FiltersListener, EditFragment.EditListener {
+public class MainActivity extends AppCompatActivity implements FiltersFragment.FiltersListener, EditFragment.EditListener {
     static final int RESULT_LOAD_IMG = 101;
     public static Uri imageUri;
 
@@ -49,7 +53,7 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
     Bitmap baseBitmap;
     Bitmap originalBitmap;
     BroadcastReceiver actionReceiver = new ActionReceiver(this);
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
     EditFragment editFragment;
     PicturePickerDialog editDialog;
     FiltersFragment filtersFragment;
@@ -80,7 +84,7 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
         filtersFragment.a(originalBitmap);
     }
     private void setupViewPager(ViewPager viewPager) {
-        FragmentTabAdapter adapter = new FragmentTabAdapter(f());
+        FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
         filtersFragment = new FiltersFragment();
         filtersFragment.setListener(this);
         editFragment = new EditFragment();
@@ -112,23 +116,23 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
     private void saveImage() {
         // Both storage permissions are requested together; saving happens in the listener's
         // callback.
-        com.karumi.dexter.b_2.b(this)
-                .a(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new SavePermissionListener(this)).a();
+        com.karumi.dexter.Dexter.withActivity(this)
+                .withPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .withListener(new SavePermissionListener(this)).check();
     }
 
     private void showEditDialog() {
-        a.j.a.n fm = f();
+        FragmentManager fm = getSupportFragmentManager();
         editDialog = PicturePickerDialog.newInstance("second");
-        editDialog.b(0, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        editDialog.a(fm, "fragment_edit_name");
+        editDialog.setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        editDialog.show(fm, "fragment_edit_name");
     }
 
     private void handleBackPress() {
 
-        // When b() is true it calls c() instead of finishing, so back leaves the activity open.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        // When isLoaded() is true it calls show() instead of finishing, so back leaves the activity open.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finish();
         }
@@ -136,7 +140,7 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
     @Override
     public void setContrast(final float contrast) {
         this.contrast = contrast;
-        com.zomato.photofilters.imageprocessors.a_2 subFilter = new com.zomato.photofilters.imageprocessors.a_2();
+        com.zomato.photofilters.imageprocessors.Filter subFilter = new com.zomato.photofilters.imageprocessors.Filter();
         subFilter.a(new c(contrast));
         // Works on a copy, so filteredBitmap stays unchanged while the slider moves; only the
         // preview changes.
@@ -144,7 +148,7 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
     }
 
     @Override
-    public void onFilterSelected(final com.zomato.photofilters.imageprocessors.a_2 filter) {
+    public void onFilterSelected(final com.zomato.photofilters.imageprocessors.Filter filter) {
         // Picking a filter resets the controls and rebuilds base from the untouched original, so
         // filters never stack.
         resetFilters();
@@ -160,7 +164,7 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
     @Override
     public void setBrightness(final float brightness) {
         this.brightness = brightness;
-        com.zomato.photofilters.imageprocessors.a_2 subFilter = new com.zomato.photofilters.imageprocessors.a_2();
+        com.zomato.photofilters.imageprocessors.Filter subFilter = new com.zomato.photofilters.imageprocessors.Filter();
         subFilter.a(new com.zomato.photofilters.imageprocessors.a.d(brightness));
         previewView.setImageBitmap(subFilter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
     }
@@ -171,7 +175,7 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
         // Applies filter index, then contrast, then brightness, in that order, to a copy of base,
         // and replaces filteredBitmap.
         Bitmap src = baseBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        com.zomato.photofilters.imageprocessors.a_2 combinedFilter = new com.zomato.photofilters.imageprocessors.a_2();
+        com.zomato.photofilters.imageprocessors.Filter combinedFilter = new com.zomato.photofilters.imageprocessors.Filter();
         combinedFilter.a(new com.zomato.photofilters.imageprocessors.a.a_2(filterIndex));
         combinedFilter.a(new c(contrast));
         combinedFilter.a(new com.zomato.photofilters.imageprocessors.a.d(brightness));
@@ -181,7 +185,7 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
     @Override
     public void setFilterIndex(int pos) {
         filterIndex = pos;
-        com.zomato.photofilters.imageprocessors.a_2 subFilter = new com.zomato.photofilters.imageprocessors.a_2();
+        com.zomato.photofilters.imageprocessors.Filter subFilter = new com.zomato.photofilters.imageprocessors.Filter();
         subFilter.a(new com.zomato.photofilters.imageprocessors.a.a_2(pos));
         previewView.setImageBitmap(subFilter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
     }
@@ -220,16 +224,16 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_main);
-        ButterKnife.a(this);
-        i.a(this, new AdLoadListener(this));
+        ButterKnife.bind(this);
+        MobileAds.initialize(this, new AdLoadListener(this));
         adView = findViewById(R.id.adView);
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new MainAdListener(this));
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getResources().getString(R.string.intertitial));
-        interstitialAd.a(new com.google.android.gms.ads.d_2.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.intertitial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Dismisses the picture dialog and reloads the image picked from it.
         registerReceiver(actionReceiver, new IntentFilter("closee"));
@@ -241,8 +245,8 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
         previewView = findViewById(R.id.image_preview);
         closeButton = findViewById(R.id.close_);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        k().d(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         setupViewPager(viewPager);
         tabLayout.setupWithViewPager(viewPager);
         // Must run after setupViewPager and the previewView lookup, because it sets the preview.
@@ -252,31 +256,31 @@ public class MainActivity extends androidx.appcompat.app.m implements FiltersFra
     /**
      * Pager adapter; fragments and titles are parallel lists indexed by tab position.
      */
-    class FragmentTabAdapter extends y {
-        private final List<a.j.a.h> fragments = new ArrayList<>();
+    class FragmentTabAdapter extends FragmentPagerAdapter {
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public FragmentTabAdapter(a.j.a.n fm) {
+        public FragmentTabAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public a.j.a.h c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
-        public void addFragment(a.j.a.h fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }

@@ -2,7 +2,7 @@ package com.jalravex.ads.omoshiroilib;
 
 import android.view.View;
 
-class MainAdListener extends com.google.android.gms.ads.b_2 {
+class MainAdListener extends com.google.android.gms.ads.AdListener {
     final MainActivity activity;
 
     MainAdListener(MainActivity activity) {
@@ -10,11 +10,11 @@ class MainAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     /**
-     * The banner becomes visible only when d() fires.
+     * The banner becomes visible only when onAdLoaded() fires.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
 
         activity.adView.setVisibility(View.VISIBLE);
     }

@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PictureAdapter extends RecyclerView.a_2<PictureAdapter.PictureViewHolder> {
+public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureViewHolder> {
 
 
     List<String> paths;
@@ -30,7 +30,7 @@ public class PictureAdapter extends RecyclerView.a_2<PictureAdapter.PictureViewH
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return paths.size();
     }
 
@@ -66,23 +66,23 @@ public class PictureAdapter extends RecyclerView.a_2<PictureAdapter.PictureViewH
 
 
     @Override
-    public void b(PictureViewHolder holder, int position) {
+    public void onBindViewHolder(PictureViewHolder holder, int position) {
 
 
-        com.bumptech.glide.b_2.b(context).a(paths.get(position)).a(holder.thumbnail);
+        com.bumptech.glide.Glide.with(context).load(paths.get(position)).into(holder.thumbnail);
         // A fresh listener per bind keeps the captured position matched to the current row.
         holder.thumbnail.setOnClickListener(new ThumbnailClickListener(this, position));
     }
 
     @Override
-    public PictureViewHolder b(ViewGroup viewGroup, int i) {
+    public PictureViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
 
         View app_item = layoutInflater.inflate(R.layout.pictures_list, viewGroup, false);
         return new PictureViewHolder(app_item);
     }
 
-    class PictureViewHolder extends RecyclerView.x {
+    class PictureViewHolder extends RecyclerView.ViewHolder {
         ImageView thumbnail;
 
         PictureViewHolder(View itemView) {

@@ -8,13 +8,16 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.karumi.dexter.a.e;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.jalravex.ads.omoshiroilib.utils.BitmapUtils;
 
 import java.io.File;
 import java.util.List;
 
-class SavePermissionListener implements com.karumi.dexter.a.a.b_2 {
+class SavePermissionListener implements MultiplePermissionsListener {
     final MainActivity activity;
 
     SavePermissionListener(MainActivity activity) {
@@ -22,13 +25,13 @@ class SavePermissionListener implements com.karumi.dexter.a.a.b_2 {
     }
 
     @Override
-    public void a(com.karumi.dexter.l response) {
+    public void onPermissionsChecked(MultiplePermissionsReport response) {
         // The saved file is named from the current millisecond time plus ".jpg".
-        if (response.a()) {
+        if (response.areAllPermissionsGranted()) {
             String url = BitmapUtils.saveBitmap(activity.getContentResolver(),
                     activity.filteredBitmap,System.currentTimeMillis()+".jpg",null);
             if (!TextUtils.isEmpty(url)) {
-                Snackbar.a(activity.coordinatorLayout, "Image saved to gallery!", Snackbar.LENGTH_LONG).k();
+                Snackbar.make(activity.coordinatorLayout, "Image saved to gallery!", Snackbar.LENGTH_LONG).show();
                 // KitKat and later request a single-file scan; older releases get a media-mounted
                 // broadcast for all external storage.
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
@@ -46,7 +49,7 @@ class SavePermissionListener implements com.karumi.dexter.a.a.b_2 {
                 }
             }
             else
-                Snackbar.a(activity.coordinatorLayout, "Unable to save image!", Snackbar.LENGTH_LONG).k();
+                Snackbar.make(activity.coordinatorLayout, "Unable to save image!", Snackbar.LENGTH_LONG).show();
 
         } else {
             Toast.makeText(activity.getApplicationContext(), "Permissions are not granted!", Toast.LENGTH_SHORT).show();
@@ -55,8 +58,8 @@ class SavePermissionListener implements com.karumi.dexter.a.a.b_2 {
     }
 
     @Override
-    public void a(List<e> permissions, com.karumi.dexter.n token) {
-        // Always calls token.a() when a rationale would be shown, without showing anything.
-        token.a();
+    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+        // Always calls token.continuePermissionRequest() when a rationale would be shown, without showing anything.
+        token.continuePermissionRequest();
     }
 }

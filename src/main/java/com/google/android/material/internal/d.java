@@ -9,15 +9,15 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import androidx.appcompat.widget.Q;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b.d.b.b.i_2;
+import com.google.android.material.R;
 
 /**
  * Linear layout that draws one foreground drawable over its children. The drawable is placed by
  * gravity s and, when t_2 is set, spans the full view including padding.
  */
-public class d extends Q {
+public class d extends LinearLayoutCompat {
     private Drawable p;
     private final Rect q;
     private final Rect r;
@@ -44,14 +44,14 @@ public class d extends Q {
         this.s = 119;
         this.t_2 = true;
         this.u = false;
-        TypedArray attributes = h.a(context, attrs, i_2.ForegroundLinearLayout, defStyleAttr, 0);
-        this.s = attributes.getInt(i_2.ForegroundLinearLayout_android_foregroundGravity, this.s);
-        Drawable foreground = attributes.getDrawable(i_2.ForegroundLinearLayout_android_foreground);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.ForegroundLinearLayout, defStyleAttr, 0);
+        this.s = attributes.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity, this.s);
+        Drawable foreground = attributes.getDrawable(R.styleable.ForegroundLinearLayout_android_foreground);
         if(foreground != null) {
             this.setForeground(foreground);
         }
 
-        this.t_2 = attributes.getBoolean(i_2.ForegroundLinearLayout_foregroundInsidePadding, true);
+        this.t_2 = attributes.getBoolean(R.styleable.ForegroundLinearLayout_foregroundInsidePadding, true);
         // The TypedArray must be recycled once read and is not touched afterwards.
         attributes.recycle();
     }

@@ -16,8 +16,8 @@ class AdVisibilityListener extends AdListener {
 
     // Shows the banner view once this ad callback fires.
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         activity.adView.setVisibility(View.VISIBLE);
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalravex.ads.omoshiroilib.LayoutRes;
+import com.jalravex.ads.omoshiroilib.R;
 import com.jalravex.ads.omoshiroilib.ViewIds;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class CustomGalleryActivity extends AppCompatActivity implements FullScre
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(LayoutRes.activity_custom_gallery);
+        setContentView(R.layout.activity_custom_gallery);
         paths = new ArrayList<>();
         // Replaces the empty list above; if the extra is absent this is null and the size log
         // below throws.

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.jalravex.ads.omoshiroilib.LayoutRes;
+import com.jalravex.ads.omoshiroilib.R;
 import com.jalravex.ads.omoshiroilib.StringRes;
 import com.jalravex.ads.omoshiroilib.ViewIds;
 
@@ -73,7 +73,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View layoutView = inflater.inflate(LayoutRes.layout_fullscreen_image, container, false);
+        View layoutView = inflater.inflate(R.layout.layout_fullscreen_image, container, false);
         ImageView imgDisplay = (ImageView) layoutView.findViewById(ViewIds.imgDisplay);
         TextView numbers = (TextView) layoutView.findViewById(ViewIds.numbers);
         ImageView delete = (ImageView) layoutView.findViewById(ViewIds.img_delete);

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
-import com.jalravex.ads.omoshiroilib.LayoutRes;
+import com.jalravex.ads.omoshiroilib.R;
 import com.jalravex.ads.omoshiroilib.StringRes;
 import com.jalravex.ads.omoshiroilib.ViewIds;
 
@@ -124,7 +124,7 @@ public class GalleryActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_gallery);
+        setContentView(R.layout.activity_gallery);
 
         // The interstitial starts loading at once so it may be ready by the time the user leaves.
         MobileAds.initialize(this, new AdLoadListener(this));

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.jalravex.ads.omoshiroilib.LayoutRes;
+import com.jalravex.ads.omoshiroilib.R;
 import com.jalravex.ads.omoshiroilib.StringRes;
 import com.jalravex.ads.omoshiroilib.ViewIds;
 
@@ -97,7 +97,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ImageVie
 
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.list_images, viewGroup, false));
+        return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_images, viewGroup, false));
     }
 
     class ImageViewHolder extends RecyclerView.ViewHolder {

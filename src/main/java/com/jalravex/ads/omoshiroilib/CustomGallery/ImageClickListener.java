@@ -3,7 +3,7 @@ package com.jalravex.ads.omoshiroilib.CustomGallery;
 import android.content.Intent;
 import android.view.View;
 
-import com.jalravex.ads.omoshiroilib.AnimRes;
+import com.jalravex.ads.omoshiroilib.R;
 
 /**
  * Opens the full-screen viewer at the tapped grid position with the adapter's current path list.
@@ -25,6 +25,6 @@ class ImageClickListener implements View.OnClickListener {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("position", position);
         adapter.context.startActivity(intent);
-        ((GalleryActivity) adapter.context).overridePendingTransition(AnimRes.no_animation, AnimRes.no_animation);
+        ((GalleryActivity) adapter.context).overridePendingTransition(R.anim.no_animation, R.anim.no_animation);
     }
 }

@@ -1,20 +1,20 @@
 package com.karumi.dexter.a.a;
 
 import com.karumi.dexter.a.e;
-import com.karumi.dexter.l;
-import com.karumi.dexter.n;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
 
 import java.util.List;
 
 public class a_2 implements b_2 {
 
-  @Override public void a(l response) {
+  @Override public void a(MultiplePermissionsReport response) {
 
   }
 
   @Override public void a(List<e> permissions,
-      n token) {
-        // Default implementation: ignores the response and always calls token.a().
-        token.a();
+      PermissionToken token) {
+        // Default implementation: ignores the response and always calls token.continuePermissionRequest().
+        token.continuePermissionRequest();
   }
 }

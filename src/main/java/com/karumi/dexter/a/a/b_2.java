@@ -1,8 +1,8 @@
 package com.karumi.dexter.a.a;
 
 import com.karumi.dexter.a.e;
-import com.karumi.dexter.l;
-import com.karumi.dexter.n;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface b_2 {
 
-  void a(l response);
+  void a(MultiplePermissionsReport response);
 
-  void a(List<e> permission, n token);
+  void a(List<e> permission, PermissionToken token);
 }
