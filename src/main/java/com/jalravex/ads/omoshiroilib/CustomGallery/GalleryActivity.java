@@ -52,9 +52,8 @@ public class GalleryActivity extends AppCompatActivity {
             File folder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FiltersCamera/Photos/");
             Log.d("GalleryActivity", "ListFiles: ");
 
-            // mkdir creates only the last folder, so a missing parent leaves it absent.
             if (!folder.exists()) {
-                folder.mkdir();
+                folder.mkdirs();
             }
 
             // listFiles returns null when the folder cannot be read; the resulting
