@@ -157,7 +157,7 @@ public class GalleryTest {
     }
 
     @Test
-    public void viewerOpensAtTheTappedPictureSharesDeletesAndZooms() throws IOException {
+    public void viewerOpensAtTheTappedPictureSharesDeletesAndZooms() throws Exception {
         savePhotos(3);
         GalleryActivity gallery = Robolectric.setupActivity(GalleryActivity.class);
         item(gallery, 1).image.performClick();
@@ -173,9 +173,10 @@ public class GalleryTest {
                 sharedUri(shadowOf(viewer).getNextStartedActivity()).getAuthority());
 
         ImageView picture = page.findViewById(R.id.imgDisplay);
-        for (int i = 0; i < 20 && picture.getDrawable() == null; i++) {
+        // Glide decodes off the main thread.
+        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
             idle();
-            SystemClock.sleep(50);
+            Thread.sleep(20);
         }
         float[] before = values(picture.getImageMatrix());
         pinch(picture, 100, 300);
