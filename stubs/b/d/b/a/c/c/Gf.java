@@ -20,11 +20,11 @@ public class Gf {
     private static final int MAX_USER_PROPERTIES = 25;
     private static Gf instance;
 
-    public final List<Bundle> events = new ArrayList<>();
+    private final List<Bundle> events = new ArrayList<>();
     public final List<Bundle> actions = new ArrayList<>();
-    public final List<Bundle> conditionalUserProperties = new ArrayList<>();
-    public final Map<String, Object> userProperties = new HashMap<>();
-    public final List<String> adUnitExposures = new ArrayList<>();
+    private final List<Bundle> conditionalUserProperties = new ArrayList<>();
+    private final Map<String, Object> userProperties = new HashMap<>();
+    private final List<String> adUnitExposures = new ArrayList<>();
     private final String origin;
     private final String appInstanceId = UUID.randomUUID().toString();
     private String userId;
