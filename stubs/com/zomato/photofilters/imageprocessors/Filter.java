@@ -21,9 +21,10 @@ public class Filter {
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        float[] rgb = new float[3];
         for (int i = 0; i < pixels.length; i++) {
             for (SubFilter subFilter : subFilters) {
-                pixels[i] = subFilter.process(pixels[i]);
+                pixels[i] = subFilter.process(pixels[i], rgb);
             }
         }
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);

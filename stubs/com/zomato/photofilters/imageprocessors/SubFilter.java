@@ -8,8 +8,11 @@ public abstract class SubFilter {
 
     protected abstract void process(float[] rgb);
 
-    final int process(int argb) {
-        float[] rgb = {(argb >> 16) & 0xff, (argb >> 8) & 0xff, argb & 0xff};
+    /** Works on the given pixel in rgb, a scratch array the caller reuses for every pixel. */
+    final int process(int argb, float[] rgb) {
+        rgb[0] = (argb >> 16) & 0xff;
+        rgb[1] = (argb >> 8) & 0xff;
+        rgb[2] = argb & 0xff;
         process(rgb);
         return (argb & 0xff000000) | (clamp(rgb[0]) << 16) | (clamp(rgb[1]) << 8) | clamp(rgb[2]);
     }
