@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
 
     private void handleBackPress() {
 
-        // When isLoaded() is true it calls show() instead of finishing, so back leaves the activity open.
+        // When isLoaded() is true it calls show() instead of finishing; closing the ad finishes.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
@@ -234,6 +234,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.intertitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new InterstitialCloseListener(this));
 
         // Dismisses the picture dialog and reloads the image picked from it.
         registerReceiver(actionReceiver, new IntentFilter("closee"));

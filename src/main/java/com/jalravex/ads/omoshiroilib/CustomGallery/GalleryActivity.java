@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
+import com.jalravex.ads.omoshiroilib.InterstitialCloseListener;
 import com.jalravex.ads.omoshiroilib.R;
 import com.jalravex.ads.omoshiroilib.StringRes;
 import com.jalravex.ads.omoshiroilib.ViewIds;
@@ -56,13 +57,9 @@ public class GalleryActivity extends AppCompatActivity {
                 folder.mkdirs();
             }
 
-            // listFiles returns null when the folder cannot be read; the resulting
-            // NullPointerException is swallowed below, leaving the view unchanged.
+            // listFiles returns null when the folder cannot be read; then nothing is listed.
             File[] listFile = folder.listFiles();
-            // The count includes subfolders, so a folder holding only directories hides the empty
-            // text yet shows no images.
-            if (listFile.length > 0) {
-                empty.setVisibility(View.GONE);
+            if (listFile != null) {
                 for (File file : listFile) {
                     String path = file.getAbsolutePath();
 
@@ -71,6 +68,10 @@ public class GalleryActivity extends AppCompatActivity {
                         imagePaths.add(path);
                     }
                 }
+            }
+            // Only files count, so a folder holding only subfolders shows the empty text.
+            if (imagePaths.size() > 0) {
+                empty.setVisibility(View.GONE);
                 recyclerView.setAdapter(new GalleryAdapter(imagePaths, GalleryActivity.this));
             } else {
                 recyclerView.setVisibility(View.GONE);
@@ -104,8 +105,8 @@ public class GalleryActivity extends AppCompatActivity {
     }
 
     /**
-     * Back and the back button both go through here; a shown interstitial does not finish the
-     * activity itself.
+     * Back and the back button both go through here; a shown interstitial finishes the activity
+     * when it is closed.
      */
     final void showAdOrFinish() {
         if (interstitialAd.isLoaded()) {
@@ -130,6 +131,7 @@ public class GalleryActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(StringRes.intertitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new InterstitialCloseListener(this));
 
         adView = (AdView) findViewById(ViewIds.adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -170,7 +172,7 @@ public class GalleryActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Runs whatever the result; a denial leaves listFiles failing and the swallowed exception.
+        // Runs whatever the result; a folder that a denial leaves unreadable shows the empty text.
         loadImages();
     }
 }
