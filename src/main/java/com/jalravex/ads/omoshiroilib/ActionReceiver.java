@@ -19,8 +19,8 @@ class ActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Any action other than "closee" is handled as "updt".
         if (intent.getAction().equals("closee")) {
-            if (activity.editDialog.isAdded()) {
-                activity.editDialog.dismiss();
+            if (activity.pickerDialog.isAdded()) {
+                activity.pickerDialog.dismiss();
             }
         } else {
             String extra = intent.getStringExtra("data");

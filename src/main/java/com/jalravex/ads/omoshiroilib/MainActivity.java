@@ -32,6 +32,7 @@ import com.jalravex.ads.omoshiroilib.dialogs.PicturePickerDialog;
 import com.jalravex.ads.omoshiroilib.fragments.EditFragment;
 import com.jalravex.ads.omoshiroilib.fragments.FiltersFragment;
 import com.jalravex.ads.omoshiroilib.utils.BitmapUtils;
+import com.zomato.photofilters.imageprocessors.Filter;
 import com.zomato.photofilters.imageprocessors.effects.c;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
     BroadcastReceiver actionReceiver = new ActionReceiver(this);
     private InterstitialAd interstitialAd;
     EditFragment editFragment;
-    PicturePickerDialog editDialog;
+    PicturePickerDialog pickerDialog;
     FiltersFragment filtersFragment;
     ViewPager viewPager;
     TabLayout tabLayout;
@@ -81,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
         previewView.setImageBitmap(originalBitmap);
         bitmap.recycle();
         // Hands the new original to the filters tab; loadImageFromIntent does not.
-        filtersFragment.a(originalBitmap);
+        filtersFragment.prepareThumbnails(originalBitmap);
     }
     private void setupViewPager(ViewPager viewPager) {
         FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
@@ -121,11 +122,11 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
                 .withListener(new SavePermissionListener(this)).check();
     }
 
-    private void showEditDialog() {
+    private void showPickerDialog() {
         FragmentManager fm = getSupportFragmentManager();
-        editDialog = PicturePickerDialog.newInstance("second");
-        editDialog.setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        editDialog.show(fm, "fragment_edit_name");
+        pickerDialog = PicturePickerDialog.newInstance("second");
+        pickerDialog.setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        pickerDialog.show(fm, "fragment_edit_name");
     }
 
     private void handleBackPress() {
@@ -140,15 +141,15 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
     @Override
     public void setContrast(final float contrast) {
         this.contrast = contrast;
-        com.zomato.photofilters.imageprocessors.Filter subFilter = new com.zomato.photofilters.imageprocessors.Filter();
-        subFilter.a(new c(contrast));
+        Filter filter = new Filter();
+        filter.a(new c(contrast));
         // Works on a copy, so filteredBitmap stays unchanged while the slider moves; only the
         // preview changes.
-        previewView.setImageBitmap(subFilter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
+        previewView.setImageBitmap(filter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
     }
 
     @Override
-    public void onFilterSelected(final com.zomato.photofilters.imageprocessors.Filter filter) {
+    public void onFilterSelected(final Filter filter) {
         // Picking a filter resets the controls and rebuilds base from the untouched original, so
         // filters never stack.
         resetFilters();
@@ -164,9 +165,9 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
     @Override
     public void setBrightness(final float brightness) {
         this.brightness = brightness;
-        com.zomato.photofilters.imageprocessors.Filter subFilter = new com.zomato.photofilters.imageprocessors.Filter();
-        subFilter.a(new com.zomato.photofilters.imageprocessors.a.d(brightness));
-        previewView.setImageBitmap(subFilter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
+        Filter filter = new Filter();
+        filter.a(new com.zomato.photofilters.imageprocessors.a.d(brightness));
+        previewView.setImageBitmap(filter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
     }
 
 
@@ -175,7 +176,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
         // Applies filter index, then contrast, then brightness, in that order, to a copy of base,
         // and replaces filteredBitmap.
         Bitmap src = baseBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        com.zomato.photofilters.imageprocessors.Filter combinedFilter = new com.zomato.photofilters.imageprocessors.Filter();
+        Filter combinedFilter = new Filter();
         combinedFilter.a(new com.zomato.photofilters.imageprocessors.a.a_2(filterIndex));
         combinedFilter.a(new c(contrast));
         combinedFilter.a(new com.zomato.photofilters.imageprocessors.a.d(brightness));
@@ -185,9 +186,9 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
     @Override
     public void setFilterIndex(int pos) {
         filterIndex = pos;
-        com.zomato.photofilters.imageprocessors.Filter subFilter = new com.zomato.photofilters.imageprocessors.Filter();
-        subFilter.a(new com.zomato.photofilters.imageprocessors.a.a_2(pos));
-        previewView.setImageBitmap(subFilter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
+        Filter filter = new Filter();
+        filter.a(new com.zomato.photofilters.imageprocessors.a.a_2(pos));
+        previewView.setImageBitmap(filter.a(filteredBitmap.copy(Bitmap.Config.ARGB_8888, true)));
     }
 
     @Override
@@ -206,7 +207,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
                 filteredBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 previewView.setImageBitmap(originalBitmap);
                 bitmap.recycle();
-                filtersFragment.a(originalBitmap);
+                filtersFragment.prepareThumbnails(originalBitmap);
             }
         }
     }
@@ -303,7 +304,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_open) {
-            showEditDialog();
+            showPickerDialog();
             return true;
         } else if (id == R.id.action_save) {
             saveImage();

@@ -206,10 +206,10 @@ public class EditorTest {
         MainActivity editor = openEditor();
         shadowOf(editor).clickMenuItem(R.id.action_open);
         idle();
-        RecyclerView list = laidOut(editor.editDialog.getView().findViewById(R.id.recycler_view));
+        RecyclerView list = laidOut(editor.pickerDialog.getView().findViewById(R.id.recycler_view));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        assertFalse(editor.editDialog.isAdded());
+        assertFalse(editor.pickerDialog.isAdded());
         assertEquals(0xff00ff00, preview(editor).getPixel(0, 0));
         assertEquals(green, MainActivity.imageUri);
 

@@ -49,14 +49,14 @@ public class FiltersFragment extends Fragment {
         adapter = new FilterAdapter(getActivity(), items, listener);
         recyclerView.setAdapter(adapter);
         // MainActivity loads its first picture without handing it here.
-        a(BitmapUtils.loadSampledBitmap(getActivity(), MainActivity.imageUri, THUMBNAIL_SIZE, THUMBNAIL_SIZE));
+        prepareThumbnails(BitmapUtils.loadSampledBitmap(getActivity(), MainActivity.imageUri, THUMBNAIL_SIZE, THUMBNAIL_SIZE));
         return recyclerView;
     }
 
     /**
      * Rebuilds the thumbnails from a new picture.
      */
-    public void a(Bitmap bitmap) {
+    public void prepareThumbnails(Bitmap bitmap) {
         Bitmap thumbnail = Bitmap.createScaledBitmap(bitmap, THUMBNAIL_SIZE,
                 Math.max(1, bitmap.getHeight() * THUMBNAIL_SIZE / bitmap.getWidth()), true);
         items.clear();
