@@ -1,5 +1,6 @@
 package com.jalravex.ads.omoshiroilib;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -28,6 +29,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
+import com.karumi.dexter.Dexter;
 import com.jalravex.ads.omoshiroilib.dialogs.PicturePickerDialog;
 import com.jalravex.ads.omoshiroilib.fragments.EditFragment;
 import com.jalravex.ads.omoshiroilib.fragments.FiltersFragment;
@@ -117,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
     private void saveImage() {
         // Both storage permissions are requested together; saving happens in the listener's
         // callback.
-        com.karumi.dexter.Dexter.withActivity(this)
+        Dexter.withActivity(this)
                 .withPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new SavePermissionListener(this)).check();
     }
@@ -125,7 +127,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
     private void showPickerDialog() {
         FragmentManager fm = getSupportFragmentManager();
         pickerDialog = PicturePickerDialog.newInstance("second");
-        pickerDialog.setStyle(androidx.fragment.app.DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        pickerDialog.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         pickerDialog.show(fm, "fragment_edit_name");
     }
 

@@ -2,7 +2,9 @@ package com.jalravex.ads.omoshiroilib;
 
 import android.view.View;
 
-class MainAdListener extends com.google.android.gms.ads.AdListener {
+import com.google.android.gms.ads.AdListener;
+
+class MainAdListener extends AdListener {
     final MainActivity activity;
 
     MainAdListener(MainActivity activity) {

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +75,7 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
     public void onBindViewHolder(PictureViewHolder holder, int position) {
 
 
-        com.bumptech.glide.Glide.with(context).load(paths.get(position)).into(holder.thumbnail);
+        Glide.with(context).load(paths.get(position)).into(holder.thumbnail);
         // A fresh listener per bind keeps the captured position matched to the current row.
         holder.thumbnail.setOnClickListener(new ThumbnailClickListener(this, position));
     }
