@@ -87,8 +87,8 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
             // The findViewById calls below assign these fields after bind, so their values win
             // over any binding.
             ButterKnife.bind(this, view);
-            filterName = (TextView) view.findViewById(ViewIds.filter_name);
-            thumbnail = (ImageView) view.findViewById(ViewIds.thumbnail);
+            filterName = view.findViewById(ViewIds.filter_name);
+            thumbnail = view.findViewById(ViewIds.thumbnail);
         }
     }
 }

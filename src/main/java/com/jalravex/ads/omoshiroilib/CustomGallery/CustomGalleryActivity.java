@@ -33,7 +33,7 @@ public class CustomGalleryActivity extends AppCompatActivity implements FullScre
         // below throws.
         paths = getIntent().getStringArrayListExtra("list");
         position = getIntent().getIntExtra("position", 0);
-        viewPager = (ViewPager) findViewById(ViewIds.pager);
+        viewPager = findViewById(ViewIds.pager);
         viewPager.setAdapter(new FullScreenImageAdapter(this, paths));
         // Position comes from the intent and defaults to 0 when absent.
         viewPager.setCurrentItem(position);

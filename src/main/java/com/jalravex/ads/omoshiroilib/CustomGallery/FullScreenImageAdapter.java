@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.jalravex.ads.omoshiroilib.R;
@@ -74,11 +73,11 @@ public class FullScreenImageAdapter extends PagerAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View layoutView = inflater.inflate(R.layout.layout_fullscreen_image, container, false);
-        ImageView imgDisplay = (ImageView) layoutView.findViewById(ViewIds.imgDisplay);
-        TextView numbers = (TextView) layoutView.findViewById(ViewIds.numbers);
-        ImageView delete = (ImageView) layoutView.findViewById(ViewIds.img_delete);
-        ImageView export = (ImageView) layoutView.findViewById(ViewIds.img_export);
-        ImageView share = (ImageView) layoutView.findViewById(ViewIds.img_share);
+        ImageView imgDisplay = layoutView.findViewById(ViewIds.imgDisplay);
+        TextView numbers = layoutView.findViewById(ViewIds.numbers);
+        ImageView delete = layoutView.findViewById(ViewIds.img_delete);
+        ImageView export = layoutView.findViewById(ViewIds.img_export);
+        ImageView share = layoutView.findViewById(ViewIds.img_share);
 
         share.setOnClickListener(new ShareClickListener(this, position));
         int num = position + 1;
@@ -90,7 +89,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
         Log.d("FullScreenImageAdapter", "instantiateItem: " + paths.get(position));
 
         delete.setOnClickListener(new DeleteClickListener(this, position));
-        ((ViewPager) container).addView(layoutView);
+        container.addView(layoutView);
 
         return layoutView;
     }
@@ -100,7 +99,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
 
     }
 

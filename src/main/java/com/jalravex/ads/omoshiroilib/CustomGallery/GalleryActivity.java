@@ -133,7 +133,7 @@ public class GalleryActivity extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new InterstitialCloseListener(this));
 
-        adView = (AdView) findViewById(ViewIds.adView);
+        adView = findViewById(ViewIds.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -148,12 +148,12 @@ public class GalleryActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 18) {
             builder.detectFileUriExposure();
         }
-        backButton = (ImageView) findViewById(ViewIds.img_back);
-        recyclerView = (RecyclerView) findViewById(ViewIds.recyclerview);
+        backButton = findViewById(ViewIds.img_back);
+        recyclerView = findViewById(ViewIds.recyclerview);
         recyclerView.setHasFixedSize(true);
         // Three columns.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
-        empty = (TextView) findViewById(ViewIds.empty);
+        empty = findViewById(ViewIds.empty);
 
         backButton.setOnClickListener(new BackClickListener(this));
         // Views must be looked up first, since loadImages touches empty and recyclerView.

@@ -105,8 +105,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ImageVie
 
         ImageViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(ViewIds.img_image);
-            moreButton = (ImageView) itemView.findViewById(ViewIds.more);
+            image = itemView.findViewById(ViewIds.img_image);
+            moreButton = itemView.findViewById(ViewIds.more);
         }
     }
 }
