@@ -81,11 +81,11 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
     }
 
     @Override
-    public PictureViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PictureViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
 
-        View app_item = layoutInflater.inflate(R.layout.pictures_list, viewGroup, false);
-        return new PictureViewHolder(app_item);
+        View itemView = layoutInflater.inflate(R.layout.pictures_list, viewGroup, false);
+        return new PictureViewHolder(itemView);
     }
 
     class PictureViewHolder extends RecyclerView.ViewHolder {

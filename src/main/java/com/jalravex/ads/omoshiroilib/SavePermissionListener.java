@@ -28,16 +28,15 @@ class SavePermissionListener implements MultiplePermissionsListener {
     public void onPermissionsChecked(MultiplePermissionsReport response) {
         // The saved file is named from the current millisecond time plus ".jpg".
         if (response.areAllPermissionsGranted()) {
-            String url = BitmapUtils.saveBitmap(activity.getContentResolver(),
+            String path = BitmapUtils.saveBitmap(activity.getContentResolver(),
                     activity.filteredBitmap,System.currentTimeMillis()+".jpg",null);
-            if (!TextUtils.isEmpty(url)) {
+            if (!TextUtils.isEmpty(path)) {
                 Snackbar.make(activity.coordinatorLayout, "Image saved to gallery!", Snackbar.LENGTH_LONG).show();
                 // KitKat and later request a single-file scan; older releases get a media-mounted
                 // broadcast for all external storage.
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                     Intent mediaScanIntent = new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                    // The returned url is treated as a file path here.
-                    File file = new File(url);
+                    File file = new File(path);
                     Uri contentUri = Uri.fromFile(file);
                     mediaScanIntent.setData(contentUri);
                     activity.sendBroadcast(mediaScanIntent);

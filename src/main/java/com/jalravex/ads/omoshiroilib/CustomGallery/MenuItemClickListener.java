@@ -10,18 +10,18 @@ import com.jalravex.ads.omoshiroilib.ViewIds;
  * Delete asks for confirmation; every other menu item shares the image.
  */
 class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-    final MoreClickListener holder;
+    final MoreClickListener moreClickListener;
 
-    MenuItemClickListener(MoreClickListener holder) {
-        this.holder = holder;
+    MenuItemClickListener(MoreClickListener moreClickListener) {
+        this.moreClickListener = moreClickListener;
     }
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == ViewIds.delete) {
-            holder.adapter.showDeleteDialog(holder.position);
+            moreClickListener.adapter.showDeleteDialog(moreClickListener.position);
         } else {
-            holder.adapter.shareImage(holder.adapter.paths.get(holder.position));
+            moreClickListener.adapter.shareImage(moreClickListener.adapter.paths.get(moreClickListener.position));
         }
         return true;
     }
