@@ -87,8 +87,7 @@ public class GalleryActivity extends AppCompatActivity {
      * Only READ_EXTERNAL_STORAGE is checked, though camera and write access are requested with it.
      */
     private void checkPermissionsAndLoad() {
-        int currentapiVersion = Build.VERSION.SDK_INT;
-        if (currentapiVersion >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission( this,
                     Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
@@ -145,7 +144,7 @@ public class GalleryActivity extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         // The builder has no rules when built, so the applied policy detects nothing.
         StrictMode.setVmPolicy(builder.build());
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             builder.detectFileUriExposure();
         }
         backButton = findViewById(ViewIds.img_back);
