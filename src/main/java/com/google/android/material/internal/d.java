@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
@@ -15,21 +16,22 @@ import com.google.android.material.R;
 
 /**
  * Linear layout that draws one foreground drawable over its children. The drawable is placed by
- * gravity s and, when t_2 is set, spans the full view including padding.
+ * its foreground gravity and, when foregroundInsidePadding is set, spans the full view including
+ * padding.
  */
 public class d extends LinearLayoutCompat {
-    private Drawable p;
-    private final Rect q;
-    private final Rect r;
-    private int s;
-    protected boolean t_2;
+    private Drawable foreground;
+    private final Rect selfBounds;
+    private final Rect overlayBounds;
+    private int foregroundGravity;
+    protected boolean foregroundInsidePadding;
     /**
      * Marks the foreground bounds as stale; draw() recomputes them only while this is set.
      */
-    boolean u;
+    boolean foregroundBoundsChanged;
 
     public d(Context context) {
-        this(context, (AttributeSet)null);
+        this(context, null);
     }
 
     public d(Context context, AttributeSet attrs) {
@@ -38,20 +40,20 @@ public class d extends LinearLayoutCompat {
 
     public d(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.q = new Rect();
-        this.r = new Rect();
+        this.selfBounds = new Rect();
+        this.overlayBounds = new Rect();
         // Default gravity, kept unless the foreground gravity attribute overrides it.
-        this.s = 119;
-        this.t_2 = true;
-        this.u = false;
+        this.foregroundGravity = Gravity.FILL;
+        this.foregroundInsidePadding = true;
+        this.foregroundBoundsChanged = false;
         TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.ForegroundLinearLayout, defStyleAttr, 0);
-        this.s = attributes.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity, this.s);
+        this.foregroundGravity = attributes.getInt(R.styleable.ForegroundLinearLayout_android_foregroundGravity, this.foregroundGravity);
         Drawable foreground = attributes.getDrawable(R.styleable.ForegroundLinearLayout_android_foreground);
         if(foreground != null) {
             this.setForeground(foreground);
         }
 
-        this.t_2 = attributes.getBoolean(R.styleable.ForegroundLinearLayout_foregroundInsidePadding, true);
+        this.foregroundInsidePadding = attributes.getBoolean(R.styleable.ForegroundLinearLayout_foregroundInsidePadding, true);
         // The TypedArray must be recycled once read and is not touched afterwards.
         attributes.recycle();
     }
@@ -59,25 +61,22 @@ public class d extends LinearLayoutCompat {
     public void draw(Canvas canvas) {
         // The foreground is drawn after super.draw so it sits above the children.
         super.draw(canvas);
-        Drawable foreground = this.p;
         if(foreground != null) {
-            if(this.u) {
+            if(this.foregroundBoundsChanged) {
                 // Cleared first so bounds are computed once per layout or size change, not on
                 // every frame.
-                this.u = false;
-                Rect selfBounds = this.q;
-                Rect overlayBounds = this.r;
+                this.foregroundBoundsChanged = false;
                 int width = this.getRight() - this.getLeft();
                 int height = this.getBottom() - this.getTop();
                 // True spans the whole view; false insets by padding, e.g. width 100 with padding
                 // 10 on each side gives 10..90.
-                if(this.t_2) {
+                if(this.foregroundInsidePadding) {
                     selfBounds.set(0, 0, width, height);
                 } else {
                     selfBounds.set(this.getPaddingLeft(), this.getPaddingTop(), width - this.getPaddingRight(), height - this.getPaddingBottom());
                 }
 
-                Gravity.apply(this.s, foreground.getIntrinsicWidth(), foreground.getIntrinsicHeight(), selfBounds, overlayBounds);
+                Gravity.apply(this.foregroundGravity, foreground.getIntrinsicWidth(), foreground.getIntrinsicHeight(), selfBounds, overlayBounds);
                 foreground.setBounds(overlayBounds);
             }
 
@@ -86,35 +85,35 @@ public class d extends LinearLayoutCompat {
 
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void drawableHotspotChanged(float x, float y) {
         super.drawableHotspotChanged(x, y);
-        if(this.p != null) {
-            this.p.setHotspot(x, y);
+        if(this.foreground != null) {
+            this.foreground.setHotspot(x, y);
         }
 
     }
 
     protected void drawableStateChanged() {
         super.drawableStateChanged();
-        if(this.p != null && this.p.isStateful()) {
-            this.p.setState(this.getDrawableState());
+        if(this.foreground != null && this.foreground.isStateful()) {
+            this.foreground.setState(this.getDrawableState());
         }
 
     }
 
     public Drawable getForeground() {
-        return this.p;
+        return this.foreground;
     }
 
     public int getForegroundGravity() {
-        return this.s;
+        return this.foregroundGravity;
     }
 
     public void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
-        if(this.p != null) {
-            this.p.jumpToCurrentState();
+        if(this.foreground != null) {
+            this.foreground.jumpToCurrentState();
         }
 
     }
@@ -122,23 +121,23 @@ public class d extends LinearLayoutCompat {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // The OR keeps a pending true from onSizeChanged when this layout pass reports no change.
-        this.u |= changed;
+        this.foregroundBoundsChanged |= changed;
     }
 
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
-        this.u = true;
+        this.foregroundBoundsChanged = true;
     }
 
     public void setForeground(Drawable drawable) {
-        if(this.p != drawable) {
-            if(this.p != null) {
+        if(this.foreground != drawable) {
+            if(this.foreground != null) {
                 // Detach the old drawable so it no longer invalidates or schedules on this view.
-                this.p.setCallback(null);
-                this.unscheduleDrawable(this.p);
+                this.foreground.setCallback(null);
+                this.unscheduleDrawable(this.foreground);
             }
 
-            this.p = drawable;
+            this.foreground = drawable;
             if(drawable != null) {
                 // A view that normally skips drawing must be told to draw, or the foreground never
                 // appears.
@@ -148,7 +147,7 @@ public class d extends LinearLayoutCompat {
                     drawable.setState(this.getDrawableState());
                 }
 
-                if(this.s == 119) {
+                if(this.foregroundGravity == Gravity.FILL) {
                     Rect padding = new Rect();
                     drawable.getPadding(padding);
                 }
@@ -163,22 +162,20 @@ public class d extends LinearLayoutCompat {
     }
 
     public void setForegroundGravity(int gravity) {
-        if(this.s != gravity) {
+        if(this.foregroundGravity != gravity) {
             // Fall back to start and top where no horizontal or vertical gravity is given.
-            int adjusted = gravity;
-            if((8388615 & gravity) == 0) {
-                adjusted = gravity | 8388611;
+            if((Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK & gravity) == 0) {
+                gravity |= Gravity.START;
             }
 
-            gravity = adjusted;
-            if((adjusted & 112) == 0) {
-                gravity = adjusted | 48;
+            if((gravity & Gravity.VERTICAL_GRAVITY_MASK) == 0) {
+                gravity |= Gravity.TOP;
             }
 
-            this.s = gravity;
-            if(this.s == 119 && this.p != null) {
+            this.foregroundGravity = gravity;
+            if(this.foregroundGravity == Gravity.FILL && this.foreground != null) {
                 Rect padding = new Rect();
-                this.p.getPadding(padding);
+                this.foreground.getPadding(padding);
             }
 
             this.requestLayout();
@@ -188,6 +185,6 @@ public class d extends LinearLayoutCompat {
 
     protected boolean verifyDrawable(Drawable who) {
         // Lets invalidations and animations from the foreground be accepted by this view.
-        return super.verifyDrawable(who) || who == this.p;
+        return super.verifyDrawable(who) || who == this.foreground;
     }
 }
