@@ -2,12 +2,12 @@ package com.karumi.dexter.a;
 
 public final class c {
 
-  private final e a;
-  private final boolean b;
+  private final e permission;
+  private final boolean shouldShowRationale;
 
   public c(e permissionName, boolean shouldShowRationale) {
-    this.a = permissionName;
-    this.b = shouldShowRationale;
+    this.permission = permissionName;
+    this.shouldShowRationale = shouldShowRationale;
   }
 
   /**

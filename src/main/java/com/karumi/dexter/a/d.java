@@ -2,10 +2,10 @@ package com.karumi.dexter.a;
 
 public final class d {
 
-  private final e a;
+  private final e request;
 
   public d(e request) {
-    this.a = request;
+    this.request = request;
   }
 
   /**

@@ -5,15 +5,15 @@ package com.karumi.dexter.a;
  */
 public final class e {
 
-  private final String a;
+  private final String name;
 
   public e(String name) {
-    this.a = name;
+    this.name = name;
   }
 
   @Override
   public String toString() {
     // A null name prints as "null" after the label.
-    return "Permission name: " + a;
+    return "Permission name: " + name;
   }
 }

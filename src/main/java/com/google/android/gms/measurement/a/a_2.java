@@ -17,10 +17,10 @@ public class a_2 {
   /**
    * Every call goes to this delegate; this class keeps no other state.
    */
-  private final Gf a;
+  private final Gf delegate;
 
   public a_2(Gf delegate) {
-    this.a = delegate;
+    this.delegate = delegate;
   }
 
   /**
@@ -36,88 +36,88 @@ public class a_2 {
   }
 
   public long a() {
-    return a.a();
+    return delegate.a();
   }
 
   public List<Bundle> a(String origin, String propertyName) {
-    return a.a(origin, propertyName);
+    return delegate.a(origin, propertyName);
   }
 
   public Map<String, Object> a(String origin, String property,
       boolean includeInternal) {
-    return a.a(origin, property, includeInternal);
+    return delegate.a(origin, property, includeInternal);
   }
 
   public void a(Activity activity, String screenName, String screenClass) {
-    a.a(activity, screenName, screenClass);
+    delegate.a(activity, screenName, screenClass);
   }
 
   /**
    * Same delegate call as b(Bundle), but it passes false and discards the result.
    */
   public void a(Bundle bundle) {
-    a.a(bundle, false);
+    delegate.a(bundle, false);
   }
 
   public void a(String userId) {
-    a.a(userId);
+    delegate.a(userId);
   }
 
   public void a(String origin, String name, Bundle value) {
-    a.a(origin, name, value);
+    delegate.a(origin, name, value);
   }
 
   public void a(String origin, String name, Object value) {
-    a.a(origin, name, value);
+    delegate.a(origin, name, value);
   }
 
   /**
    * Passes true, unlike a(Bundle), and returns the delegate's Bundle.
    */
   public Bundle b(Bundle bundle) {
-    return a.a(bundle, true);
+    return delegate.a(bundle, true);
   }
 
   public String b() {
-    return a.b();
+    return delegate.b();
   }
 
   public void b(String name) {
-    a.b(name);
+    delegate.b(name);
   }
 
   public void b(String origin, String name, Bundle bundle) {
-    a.b(origin, name, bundle);
+    delegate.b(origin, name, bundle);
   }
 
   public int c(String origin) {
-    return a.c(origin);
+    return delegate.c(origin);
   }
 
   /**
    * Names do not line up: c() calls g(), d() calls c(), e() calls d() and f() calls e().
    */
   public String c() {
-    return a.g();
+    return delegate.g();
   }
 
   /**
    * Routes to the delegate's single-argument a(Bundle) overload.
    */
   public void c(Bundle conditionalUserProperty) {
-    a.a(conditionalUserProperty);
+    delegate.a(conditionalUserProperty);
   }
 
   public String d() {
-    return a.c();
+    return delegate.c();
   }
 
   public String e() {
-    return a.d();
+    return delegate.d();
   }
 
   public String f() {
-    return a.e();
+    return delegate.e();
   }
 
 
