@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity implements FiltersFragment.F
 
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        MobileAds.initialize(this, new AdLoadListener(this));
+        MobileAds.initialize(this, new AdsInitializedListener(this));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -46,7 +46,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
 
         AlertDialog.Builder dialog = new AlertDialog.Builder(context);
         dialog.setMessage("Are you sure want to delete this Image?");
-        dialog.setPositiveButton("Delete", new ConfirmDeleteListener(this, path, position, context));
+        dialog.setPositiveButton("Delete", new ViewerDeleteListener(this, path, position, context));
         dialog.setNegativeButton("No", new ViewerCancelListener(this));
         dialog.show();
 

@@ -126,7 +126,7 @@ public class GalleryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gallery);
 
         // The interstitial starts loading at once so it may be ready by the time the user leaves.
-        MobileAds.initialize(this, new AdLoadListener(this));
+        MobileAds.initialize(this, new AdsInitializedListener(this));
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(StringRes.intertitial));
         interstitialAd.loadAd(new AdRequest.Builder().build());

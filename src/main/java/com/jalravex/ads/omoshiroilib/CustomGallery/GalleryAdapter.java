@@ -53,7 +53,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ImageVie
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("Delete");
         builder.setMessage("Are you sure want to delete this image?");
-        builder.setPositiveButton("Delete", new DeleteConfirmListener(this, position));
+        builder.setPositiveButton("Delete", new GalleryDeleteListener(this, position));
         builder.setNegativeButton("No", new GalleryCancelListener(this));
         builder.show();
     }

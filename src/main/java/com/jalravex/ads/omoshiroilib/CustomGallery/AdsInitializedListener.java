@@ -1,19 +1,20 @@
-package com.jalravex.ads.omoshiroilib;
+package com.jalravex.ads.omoshiroilib.CustomGallery;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-class AdLoadListener implements OnInitializationCompleteListener {
-    final MainActivity activity;
+/**
+ * Completion of ads initialization needs no action here.
+ */
+class AdsInitializedListener implements OnInitializationCompleteListener {
+    final GalleryActivity activity;
 
-    AdLoadListener(MainActivity activity) {
+    AdsInitializedListener(GalleryActivity activity) {
         this.activity = activity;
     }
 
-    /**
-     * Initialisation status is received and ignored.
-     */
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
+
     }
 }

@@ -10,13 +10,13 @@ import java.io.File;
 /**
  * Deletes the file, then updates the viewer and tells the gallery grid to reload.
  */
-class ConfirmDeleteListener implements DialogInterface.OnClickListener {
+class ViewerDeleteListener implements DialogInterface.OnClickListener {
     final FullScreenImageAdapter adapter;
     final String path;
     final int position;
     final Context context;
 
-    ConfirmDeleteListener(FullScreenImageAdapter adapter, String path, int position, Context context) {
+    ViewerDeleteListener(FullScreenImageAdapter adapter, String path, int position, Context context) {
         this.adapter = adapter;
         this.path = path;
         this.position = position;

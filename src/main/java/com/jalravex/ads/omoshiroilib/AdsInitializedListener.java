@@ -1,20 +1,19 @@
-package com.jalravex.ads.omoshiroilib.CustomGallery;
+package com.jalravex.ads.omoshiroilib;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/**
- * Completion of ads initialization needs no action here.
- */
-class AdLoadListener implements OnInitializationCompleteListener {
-    final GalleryActivity activity;
+class AdsInitializedListener implements OnInitializationCompleteListener {
+    final MainActivity activity;
 
-    AdLoadListener(GalleryActivity activity) {
+    AdsInitializedListener(MainActivity activity) {
         this.activity = activity;
     }
 
+    /**
+     * Initialisation status is received and ignored.
+     */
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
-
     }
 }

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Deletes the image at the captured position once the dialog is confirmed.
  */
-class DeleteConfirmListener implements DialogInterface.OnClickListener {
+class GalleryDeleteListener implements DialogInterface.OnClickListener {
     final GalleryAdapter adapter;
     final int position;
 
-    DeleteConfirmListener(GalleryAdapter adapter, int position) {
+    GalleryDeleteListener(GalleryAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
